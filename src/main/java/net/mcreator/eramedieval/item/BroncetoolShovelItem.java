@@ -1,0 +1,54 @@
+package net.mcreator.eramedieval.item;
+
+import net.mcreator.eramedieval.EramedievalModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EramedievalModElements.ModElement.Tag
+public class BroncetoolShovelItem extends EramedievalModElements.ModElement {
+	/**
+	 * Injected by Forge from "broncetool_shovel"; the id must match setRegistryName.
+	 */
+	@ObjectHolder("eramedieval:broncetool_shovel")
+	public static final Item block = null;
+
+	public BroncetoolShovelItem(EramedievalModElements instance) {
+		super(instance, 110);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is duplicated from the other bronze tools; keep all copies in sync.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2247;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 67;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BronceItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("broncetool_shovel"));
+	}
+}
