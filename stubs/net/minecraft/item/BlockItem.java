@@ -1,0 +1,19 @@
+// Stand-in for Minecraft Forge 1.16.5, written from the mod's calls; no registry serves the host.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	/** each block's item, for stacks made of a block */
+	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft Forge 1.16.5, written from the mod's calls; no registry serves the host.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+public interface IItemTier {
+	/** uses */
+	int func_200926_a();
+
+	/** efficiency */
+	float func_200928_b();
+
+	/** attack bonus */
+	float func_200929_c();
+
+	/** harvest level */
+	int func_200925_d();
+
+	/** enchantability */
+	int func_200927_e();
+
+	/** repair material */
+	Ingredient func_200924_f();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.16.5, written from the mod's calls; no registry serves the host.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

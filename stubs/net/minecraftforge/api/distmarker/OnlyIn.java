@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.16.5, written from the mod's calls; no registry serves the host.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
