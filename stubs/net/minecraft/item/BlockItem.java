@@ -9,11 +9,9 @@ import net.minecraft.block.Block;
 public class BlockItem extends Item {
 	/** each block's item, for stacks made of a block */
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
 }
